@@ -1,26 +1,22 @@
-// Bukkit stand-in server: each player online runs /bb with the arguments given.
+// Bukkit stand-in server: the console and each player run /bb.
 package org.bukkit;
 
 import java.util.List;
 import net.weltevik.betterBroadcast.Main;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
 
-	private static final List<Player> players = List.of(new Player(false), new Player(true));
-
 	public static List<Player> getOnlinePlayers() {
-		return players;
+		return List.of(new Player(false), new Player(true));
 	}
 
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();
-		Command bb = plugin.getCommand("bb");
-		for (Player player : players) {
-			bb.executor.onCommand(player, bb, "bb", args);
-		}
+		var bb = plugin.getCommand("bb");
+		bb.executor.onCommand(new org.bukkit.command.CommandSender() {}, bb, "bb", args);
+		getOnlinePlayers().forEach(player -> bb.executor.onCommand(player, bb, "bb", args));
 		plugin.onDisable();
 	}
 

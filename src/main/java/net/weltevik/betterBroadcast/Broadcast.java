@@ -12,8 +12,7 @@ public class Broadcast implements CommandExecutor{
 	Actionbar actionbar;
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = (Player) sender;
-		if (command.getName().equalsIgnoreCase("bb") && player.hasPermission("bb.send")) {
+		if (command.getName().equalsIgnoreCase("bb") && sender instanceof Player player && player.hasPermission("bb.send")) {
 			if (args.length == 0) {
 				actionbar = new Actionbar(ChatColor.DARK_GRAY +"< "+ ChatColor.RED +"Syntax error! Insert text to send!"+ ChatColor.DARK_GRAY + " >");
 				actionbar.sendToPlayer(player);
@@ -25,6 +24,7 @@ public class Broadcast implements CommandExecutor{
 				String toSend = StringUtils.join(args, " ");
 				actionbar = new Actionbar(ChatColor.translateAlternateColorCodes('&', toSend));
 				actionbar.sendToAll();
+				return true;
 			}
 		}
 		return false;
